@@ -1,12 +1,8 @@
 package com.dalsalor.pay.charge.discount;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,8 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiscountChargeActivityTest {
@@ -26,36 +22,40 @@ public class DiscountChargeActivityTest {
       Robolectric.buildActivity(DiscountChargeActivity.class).setup();
   private final DiscountChargeActivity mActivity = mController.get();
 
-  // The debounce is re-enabled by a posted Runnable; run it so the next click counts.
+  // Runs the debounce's posted re-enable.
   @After
   public void idle() {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  private static void assertBound(DiscountChargeActivity activity, boolean bound) throws Exception {
+  private void assertBound(boolean bound) throws Exception {
     for (Field field : DiscountChargeActivity.class.getDeclaredFields()) {
       if (View.class.isAssignableFrom(field.getType())) {
-        assertEquals(field.getName(), bound, field.get(activity) != null);
+        assertEquals(field.getName(), bound, field.get(mActivity) != null);
       }
     }
   }
 
+  private void pay(String amount) {
+    mActivity.mEtAmount.setText(amount);
+    mActivity.mBtnToPay.performClick();
+    idle();
+  }
+
+  private static String historyOf(DiscountChargeActivity activity) {
+    activity.mHistoryTv.performClick();
+    return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+  }
+
   @Test
   public void launcherStartsTheScreenBound() throws Exception {
-    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-        .getLaunchIntentForPackage("com.dalsalor.guardian");
-    assertEquals(DiscountChargeActivity.class.getName(), launch.getComponent().getClassName());
-    assertBound(Robolectric.buildActivity(DiscountChargeActivity.class, launch).setup().get(), true);
+    assertEquals(mActivity.getComponentName(),
+        mActivity.getPackageManager().getLaunchIntentForPackage(mActivity.getPackageName()).getComponent());
+    assertBound(true);
   }
 
   @Test
-  public void backFinishes() {
-    mActivity.mBackImg.performClick();
-    assertTrue(mActivity.isFinishing());
-  }
-
-  @Test
-  public void clickRightAfterAnotherIsDropped() {
+  public void backFinishesUnlessRightAfterAnotherClick() {
     mActivity.mBtnToPay.performClick();
     mActivity.mBackImg.performClick();
     assertFalse(mActivity.isFinishing());
@@ -68,10 +68,37 @@ public class DiscountChargeActivityTest {
   public void closingUnbindsOnce() throws Exception {
     View[] clickable = {mActivity.mBackImg, mActivity.mHistoryTv, mActivity.mBtnToSearch, mActivity.mBtnToPay};
     mController.destroy();
-    assertBound(mActivity, false);
+    assertBound(false);
     for (View view : clickable) {
       assertFalse(view.hasOnClickListeners());
     }
     assertThrows(IllegalStateException.class, mActivity.mUnbinder::unbind);
+  }
+
+  @Test
+  public void searchPicksTheGameWhoseDiscountPayUses() {
+    mActivity.mBtnToSearch.performClick();
+    idle();
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+    assertEquals("Sky Race", mActivity.mTvGamename.getText().toString());
+    pay("10");
+    assertEquals("8.50", mActivity.mTvAmount.getText().toString());
+  }
+
+  @Test
+  public void payWithoutAmountShowsErrorAndRecordsNothing() {
+    pay("");
+    assertNotNull(mActivity.mEtAmount.getError());
+    assertEquals("No charges yet", historyOf(mActivity));
+  }
+
+  @Test
+  public void payShowsCoinsAndPriceAndHistoryListsItAfterARestart() {
+    pay("100");
+    assertEquals("100", mActivity.mTvGameCoin.getText().toString());
+    assertEquals("90.00", mActivity.mTvAmount.getText().toString());
+    pay("5");
+    assertEquals("Star Farm, 100 coins, 90.00, unpaid\nStar Farm, 5 coins, 4.50, unpaid\n",
+        historyOf(Robolectric.buildActivity(DiscountChargeActivity.class).setup().get()));
   }
 }
