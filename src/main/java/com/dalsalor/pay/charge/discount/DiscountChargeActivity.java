@@ -38,7 +38,7 @@ public class DiscountChargeActivity extends Activity {
   TextView tvTips1;
   TextView tvTips2;
   TextView tvTips3;
-  LinearLayout mTipesLaytout;
+  LinearLayout mTipsLayout;
 
   Unbinder mUnbinder;
   PayService mPayService = new PayService();

@@ -96,7 +96,7 @@ public class DiscountChargeActivity_ViewBinding implements Unbinder {
     target.tvTips1 = Utils.findRequiredViewAsType(source, R.id.tvTips1, "field 'tvTips1'", TextView.class);
     target.tvTips2 = Utils.findRequiredViewAsType(source, R.id.tvTips2, "field 'tvTips2'", TextView.class);
     target.tvTips3 = Utils.findRequiredViewAsType(source, R.id.tvTips3, "field 'tvTips3'", TextView.class);
-    target.mTipesLaytout = Utils.findRequiredViewAsType(source, R.id.ll_charge_tipes, "field 'mTipesLaytout'", LinearLayout.class);
+    target.mTipsLayout = Utils.findRequiredViewAsType(source, R.id.ll_charge_tipes, "field 'mTipsLayout'", LinearLayout.class);
   }
 
   @Override
@@ -127,7 +127,7 @@ public class DiscountChargeActivity_ViewBinding implements Unbinder {
     target.tvTips1 = null;
     target.tvTips2 = null;
     target.tvTips3 = null;
-    target.mTipesLaytout = null;
+    target.mTipsLayout = null;
 
     // The anonymous listeners capture the activity. Detaching them stops these views from keeping
     // it reachable after unbind.
